@@ -17,7 +17,7 @@ public class DegradeServiceImpl implements DegradeService {
     public void onLost(Context context, Postcard postcard) {
         Log.e("DegradeServiceImpl","----------sssss--------"+postcard.getGroup()+"----------");
         //使用ARouter跳转页面
-        ARouter.getInstance().build("/DService/ErroAcitvity").navigation();
+        ARouter.getInstance().build("/DService/ErroAcitvity").greenChannel().navigation();
     }
 
     @Override

@@ -72,9 +72,9 @@ public class DServiceTest {
     }
 
     @Test
-    public void emptyAuthorIdStopsJump() throws Exception {
+    public void missingAuthorIdStopsJump() throws Exception {
         CountDownLatch interrupted = new CountDownLatch(1);
-        ARouter.getInstance().build("/DService/ErroAcitvity").withString("AuthorId", "").setTimeout(1).navigation(null, new NavCallback() {
+        ARouter.getInstance().build("/DService/ErroAcitvity").navigation(null, new NavCallback() {
             public void onArrival(Postcard postcard) {
             }
 

@@ -23,10 +23,11 @@ public class AuthorInterceptor implements IInterceptor {
      */
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
-        String authorId = postcard.getExtras().get("AuthorId")+"";
+        String authorId = postcard.getExtras().getString("AuthorId");
         Log.e("DService","DService 组件身份检测=====---------Extxtras参数=自行查看");
         if (TextUtils.isEmpty(authorId)){
             Log.e("AuthorInterceptor", "=================非法来源禁止跳转==================");
+            callback.onInterrupt(null);
         }else {
             callback.onContinue(postcard);
         }
